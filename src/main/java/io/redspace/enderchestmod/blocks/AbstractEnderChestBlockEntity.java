@@ -1,0 +1,23 @@
+package io.redspace.enderchestmod.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.EnderChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * An ender chest block entity of its tier's own type, which its ticker and renderer are keyed by.
+ */
+public abstract class AbstractEnderChestBlockEntity extends EnderChestBlockEntity {
+    private final BlockEntityType<?> type;
+
+    public AbstractEnderChestBlockEntity(BlockEntityType<?> type, BlockPos pPos, BlockState pState) {
+        super(pPos, pState);
+        this.type = type;
+    }
+
+    @Override
+    public BlockEntityType<?> m_58903_() {
+        return type;
+    }
+}

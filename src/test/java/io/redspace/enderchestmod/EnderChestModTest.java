@@ -1,0 +1,111 @@
+package io.redspace.enderchestmod;
+
+import static io.redspace.enderchestmod.registries.ItemRegistry.*;
+import static net.minecraft.world.InteractionResult.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
+import static org.junit.jupiter.api.Assertions.*;
+import static standin.Host.*;
+
+import java.util.*;
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.*;
+import org.junit.jupiter.api.*;
+
+// Player stays out of fields, method signatures and lambdas: JUnit would load it before the mixins apply.
+class EnderChestModTest {
+    static final Map<String, Integer> ROWS = Map.of("iron", 4, "diamond", 5, "netherite", 6);
+
+    @BeforeAll
+    static void startHost() { start(); }
+
+    @Test
+    void loadingRegistersEachTierAndTheTab() {
+        Set<ResourceLocation> ids = Set.of(chest("iron"), chest("diamond"), chest("netherite"));
+        assertEquals(List.of(ids, ids, ids), List.of(BLOCKS.keySet(), BLOCK_ENTITY_TYPES.keySet(), ITEMS.keySet()));
+        CreativeModeTab tab = Registries.f_279569_.get(new ResourceLocation("iron_ender_chests", "example_tab"));
+        List<Item> iconThenContents = new ArrayList<>(List.of(tab.m_40787_().item()));
+        tab.displayItemsGenerator.accept(null, iconThenContents::add);
+        assertEquals(List.of(DIAMOND_ENDER_CHEST.get(), NETHERITE_ENDER_CHEST.get(), DIAMOND_ENDER_CHEST.get(), IRON_ENDER_CHEST.get()), iconThenContents);
+    }
+
+    @Test
+    void tooltipAddsGrayLinesAfterTheBaseOnes() {
+        List<Component> tooltip = new ArrayList<>(List.of(Component.m_237115_("base")));
+        NETHERITE_ENDER_CHEST.get().m_7373_(null, null, tooltip, null);
+        assertEquals(List.of(Component.m_237115_("base"), Component.m_237115_("tooltip.iron_ender_chests.six_rows").m_130940_(ChatFormatting.GRAY),
+                Component.m_237115_("tooltip.iron_ender_chests.fire_resistant").m_130940_(ChatFormatting.GRAY)), tooltip);
+        assertTrue(NETHERITE_ENDER_CHEST.get().fireResistant);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void placingMakesTheTierEntityWithALidTickerOnClientsOnly() {
+        ROWS.keySet().forEach(tier -> assertSame(BLOCK_ENTITY_TYPES.get(chest(tier)), place(false, tier).m_7702_(POS).m_58903_()));
+        Level server = place(false, "iron"), client = place(true, "iron");
+        EnderChestBlockEntity entity = (EnderChestBlockEntity) client.m_7702_(POS);
+        ((BlockEntityTicker) client.tickers.get(POS)).tick(client, POS, client.m_8055_(POS), entity);
+        assertEquals(List.of(true, 1), List.of(server.tickers.isEmpty(), entity.lidTicks));
+    }
+
+    @Test
+    void openingEachTierShowsOwnThenExtendedChest() {
+        Player player = new Player();
+        ItemStack own = IRON_ENDER_CHEST.get().m_7968_(), extended = DIAMOND_ENDER_CHEST.get().m_7968_();
+        player.m_36327_().m_6836_(3, own);
+        extendedChest(player).m_6836_(5, extended);
+        for (String tier : ROWS.keySet()) {
+            assertEquals(CONSUME, use(place(false, tier), player));
+            ChestMenu menu = (ChestMenu) player.f_36096_;
+            assertEquals(List.of(ROWS.get(tier), 54, own, extended, "block.iron_ender_chests." + tier + "_ender_chest"),
+                    List.of(menu.rows(), menu.container().m_6643_(), menu.container().m_8020_(3), menu.container().m_8020_(32), player.menuTitle.key()));
+        }
+        assertEquals(3, player.stats.get(Stats.f_12963_));
+    }
+
+    @Test
+    void noMenuOpensUnderASolidBlockOrOnAClient() {
+        Player player = new Player();
+        Level level = place(false, "iron");
+        level.m_46597_(POS.m_7494_(), Blocks.f_50069_.m_49966_());
+        assertEquals(List.of(CONSUME, SUCCESS), List.of(use(level, player), use(place(true, "iron"), player)));
+        assertNull(player.f_36096_);
+        level.m_46597_(POS.m_7494_(), Blocks.f_50016_.m_49966_());
+        use(level, player);
+        assertNotNull(player.f_36096_);
+    }
+
+    @Test
+    void extendedChestLastsAcrossSaveLoadAndRespawn() {
+        ServerPlayer player = new ServerPlayer(), loaded = new ServerPlayer(), respawned = new ServerPlayer();
+        ItemStack own = IRON_ENDER_CHEST.get().m_7968_(), extended = DIAMOND_ENDER_CHEST.get().m_7968_();
+        player.m_36327_().m_6836_(0, own);
+        extendedChest(player).m_6836_(0, extended);
+        CompoundTag tag = new CompoundTag();
+        player.m_7380_(tag);
+        loaded.m_7378_(tag);
+        respawned.m_9015_(player, false);
+        assertEquals(List.of(own, extended, extended), List.of(loaded.m_36327_().m_8020_(0), extendedChest(loaded).m_8020_(0), extendedChest(respawned).m_8020_(0)));
+    }
+
+    @Test
+    void eachTierIsDrawnWithItsTextureInTheWorldAndAsAnItem() {
+        for (String tier : ROWS.keySet()) {
+            Material texture = new Material(Sheets.f_110740_, new ResourceLocation("iron_ender_chests", "entity/chest/" + tier));
+            assertEquals(List.of(texture, texture), draw(tier));
+        }
+    }
+}

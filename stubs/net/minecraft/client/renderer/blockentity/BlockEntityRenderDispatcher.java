@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.*;
+
+public class BlockEntityRenderDispatcher {
+    public final Map<BlockEntityType<?>, ChestRenderer<?>> renderers = new HashMap<>();
+    @SuppressWarnings("unchecked")
+    public <E extends BlockEntity> boolean m_112272_(E entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+        ChestRenderer<E> renderer = (ChestRenderer<E>) renderers.get(entity.m_58903_());
+        if (renderer != null) renderer.m_6922_(entity, bufferSource);
+        return renderer != null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public void m_9015_(ServerPlayer that, boolean keepEverything) { enderChestInventory = that.enderChestInventory; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.Arrays;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.EnderChestBlockEntity;
+
+public class PlayerEnderChestContainer implements Container {
+    private final ItemStack[] items = new ItemStack[27];
+    public void m_40105_(EnderChestBlockEntity chest) {}
+    public int m_6643_() { return items.length; }
+    public ItemStack m_8020_(int slot) { return items[slot]; }
+    public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+    public ListTag m_7927_() {
+        ListTag tag = new ListTag();
+        tag.addAll(Arrays.asList(items));
+        return tag;
+    }
+    public void m_7797_(ListTag tag) {
+        for (int slot = 0; slot < items.length; slot++) items[slot] = slot < tag.size() ? tag.get(slot) : null;
+    }
+}

@@ -1,11 +1,10 @@
-// Stand-in for Forge's start-up: applies the mixins as Mixin's service and loads the mod. main is the example; the tests share its steps.
+// Stand-in for Forge's start-up: Mixin's service, applying the mixins, then the mod's loading. main is the example.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import io.redspace.enderchestmod.*;
-import io.redspace.enderchestmod.registries.ItemRegistry;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.security.ProtectionDomain;
@@ -29,15 +28,15 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public class Host extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-    private static IConsumer<Phase> phaseConsumer;
+    static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+    static IConsumer<Phase> phaseConsumer;
     public static final BlockPos POS = new BlockPos(0, 64, 0);
 
     record Key(String name) implements IPropertyKey {}
@@ -89,13 +88,13 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
     public static void main(String[] args) {
         start();
         Player player = new Player();
-        player.m_36327_().m_6836_(0, ItemRegistry.IRON_ENDER_CHEST.get().m_7968_());
-        extendedChest(player).m_6836_(0, ItemRegistry.DIAMOND_ENDER_CHEST.get().m_7968_());
+        player.m_36327_().m_6836_(0, ITEMS.get(chest("iron")).m_7968_());
+        extendedChest(player).m_6836_(0, ITEMS.get(chest("diamond")).m_7968_());
         for (String tier : List.of("iron", "diamond", "netherite")) {
             InteractionResult result = use(place(false, tier), player);
             ChestMenu menu = (ChestMenu) player.f_36096_;
-            System.out.printf("%s: %s, %d rows over %d slots titled %s, slot 0: %s, slot 27: %s; drawn in the world and as an item with %s%n", tier, result, menu.rows(),
-                    menu.container().m_6643_(), player.menuTitle.key(), menu.container().m_8020_(0).item(), menu.container().m_8020_(27).item(), draw(tier));
+            System.out.printf("%s: %s, %d rows titled %s, slot 0: %s, slot 27: %s; drawn in the world and as an item with %s%n", tier, result, menu.rows(), player.menuTitle.key(),
+                    menu.container().m_8020_(0), menu.container().m_8020_(27), draw(tier).stream().map(Material::texture).toList());
         }
     }
 
@@ -124,7 +123,6 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue)); }
 }

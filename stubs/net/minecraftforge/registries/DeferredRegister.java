@@ -10,7 +10,11 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> registry.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
+        entries.add(() -> {
+            ResourceLocation id = new ResourceLocation(namespace, name);
+            registry.put(id, object.value = supplier.get());
+            ForgeRegistries.KEYS.put(object.value, id);
+        });
         return object;
     }
     public void register(IEventBus bus) {

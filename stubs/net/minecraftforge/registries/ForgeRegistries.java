@@ -11,4 +11,5 @@ public class ForgeRegistries {
     public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
     public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<Object, ResourceLocation> KEYS = new IdentityHashMap<>();
 }

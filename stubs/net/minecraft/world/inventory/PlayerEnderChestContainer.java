@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.EnderChestBlockEntity;
 
 public class PlayerEnderChestContainer implements Container {
-    private final ItemStack[] items = new ItemStack[27];
+    final ItemStack[] items = new ItemStack[27];
     public void m_40105_(EnderChestBlockEntity chest) {}
     public int m_6643_() { return items.length; }
     public ItemStack m_8020_(int slot) { return items[slot]; }

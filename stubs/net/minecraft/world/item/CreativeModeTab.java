@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTab {
-    private Supplier<ItemStack> iconGenerator;
+    Supplier<ItemStack> iconGenerator;
     public BiConsumer<Object, Output> displayItemsGenerator;
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { return this; }

@@ -14,7 +14,7 @@ public class Item {
     public ItemStack m_7968_() { return new ItemStack(this); }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-    public String toString() { return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().get().getKey().path(); }
+    public String toString() { return ForgeRegistries.KEYS.get(this).path(); }
     public static class Properties {
         private boolean fireResistant;
         public Properties m_41486_() { fireResistant = true; return this; }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
     public final boolean f_46443_;
-    private final Map<BlockPos, BlockState> states = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    final Map<BlockPos, BlockState> states = new HashMap<>();
+    final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final Map<BlockPos, BlockEntityTicker<?>> tickers = new HashMap<>();
     public Level(boolean isClientSide) { f_46443_ = isClientSide; }
     public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -20,8 +20,7 @@ public class Level {
         if (state.block() instanceof EnderChestBlock block) {
             BlockEntity blockEntity = block.m_142194_(pos, state);
             blockEntities.put(pos, blockEntity);
-            BlockEntityTicker<?> ticker = block.m_142354_(this, state, blockEntity.m_58903_());
-            if (ticker != null) tickers.put(pos, ticker);
+            tickers.put(pos, block.m_142354_(this, state, blockEntity.m_58903_()));
         }
     }
 }

@@ -1,19 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.*;
-import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
-    private final IEventBus modEventBus = new IEventBus() {
-        public <T> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-            listeners.add(event -> { if (eventType.isInstance(event)) consumer.accept(eventType.cast(event)); });
-        }
-        public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
-    };
+    static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+    final IEventBus modEventBus = new IEventBus();
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
     public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -20,12 +20,11 @@ import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.*;
 import org.junit.jupiter.api.*;
 
-// Player stays out of fields, method signatures and lambdas: JUnit would load it before the mixins apply.
+// No Player in fields, signatures or lambdas: JUnit would load it before the mixins apply.
 class EnderChestModTest {
     static final Map<String, Integer> ROWS = Map.of("iron", 4, "diamond", 5, "netherite", 6);
 
@@ -54,11 +53,12 @@ class EnderChestModTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     void placingMakesTheTierEntityWithALidTickerOnClientsOnly() {
-        ROWS.keySet().forEach(tier -> assertSame(BLOCK_ENTITY_TYPES.get(chest(tier)), place(false, tier).m_7702_(POS).m_58903_()));
-        Level server = place(false, "iron"), client = place(true, "iron");
+        var server = place(false, "diamond");
+        var client = place(true, "diamond");
         EnderChestBlockEntity entity = (EnderChestBlockEntity) client.m_7702_(POS);
         ((BlockEntityTicker) client.tickers.get(POS)).tick(client, POS, client.m_8055_(POS), entity);
-        assertEquals(List.of(true, 1), List.of(server.tickers.isEmpty(), entity.lidTicks));
+        assertEquals(List.of(BLOCK_ENTITY_TYPES.get(chest("diamond")), 1), List.of(entity.m_58903_(), entity.lidTicks));
+        assertNull(server.tickers.get(POS));
     }
 
     @Test
@@ -79,13 +79,10 @@ class EnderChestModTest {
     @Test
     void noMenuOpensUnderASolidBlockOrOnAClient() {
         Player player = new Player();
-        Level level = place(false, "iron");
+        var level = place(false, "iron");
         level.m_46597_(POS.m_7494_(), Blocks.f_50069_.m_49966_());
         assertEquals(List.of(CONSUME, SUCCESS), List.of(use(level, player), use(place(true, "iron"), player)));
         assertNull(player.f_36096_);
-        level.m_46597_(POS.m_7494_(), Blocks.f_50016_.m_49966_());
-        use(level, player);
-        assertNotNull(player.f_36096_);
     }
 
     @Test

@@ -7,10 +7,9 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderDispatcher {
-    public final Map<BlockEntityType<?>, ChestRenderer<?>> renderers = new HashMap<>();
-    @SuppressWarnings("unchecked")
-    public <E extends BlockEntity> boolean m_112272_(E entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-        ChestRenderer<E> renderer = (ChestRenderer<E>) renderers.get(entity.m_58903_());
+    public final Map<BlockEntityType<?>, ChestRenderer> renderers = new HashMap<>();
+    public boolean m_112272_(BlockEntity entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+        ChestRenderer renderer = renderers.get(entity.m_58903_());
         if (renderer != null) renderer.m_6922_(entity, bufferSource);
         return renderer != null;
     }

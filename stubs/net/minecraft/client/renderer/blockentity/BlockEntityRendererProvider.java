@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    ChestRenderer<T> create(Context context);
+public interface BlockEntityRendererProvider {
+    ChestRenderer create(Context context);
     class Context {}
 }

@@ -13,9 +13,7 @@ public class Block {
     public final Properties properties;
     public Block(Properties properties) { this.properties = properties; }
     public BlockState m_49966_() { return new BlockState(this); }
-    public String m_7705_() {
-        return ForgeRegistries.BLOCKS.entrySet().stream().filter(entry -> entry.getValue() == this).map(entry -> "block." + entry.getKey().toString().replace(':', '.')).findFirst().get();
-    }
+    public String m_7705_() { return "block." + ForgeRegistries.KEYS.get(this).toString().replace(':', '.'); }
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
     public record Properties(boolean redstoneConductor) {
         public static Properties m_60926_(Block block) { return block.properties; }

@@ -10,8 +10,7 @@ public abstract class EnderChestBlock extends Block {
     public EnderChestBlock(Properties properties) { super(properties); }
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public abstract <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type);
-    @SuppressWarnings("unchecked")
-    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> type, BlockEntityType<E> expectedType, BlockEntityTicker<? super E> ticker) {
-        return type == expectedType ? (BlockEntityTicker<A>) ticker : null;
+    protected static <T extends BlockEntity> BlockEntityTicker<T> m_152132_(BlockEntityType<T> type, BlockEntityType<?> expectedType, BlockEntityTicker<?> ticker) {
+        return type == expectedType ? (BlockEntityTicker<T>) ticker : null;
     }
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.EnderChestBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * An ender chest block entity of its tier's own type, which its ticker and renderer are keyed by.
- */
 public abstract class AbstractEnderChestBlockEntity extends EnderChestBlockEntity {
     private final BlockEntityType<?> type;
 

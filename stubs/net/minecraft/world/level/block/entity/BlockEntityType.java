@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-    public static class Builder<T extends BlockEntity> {
-        public static <T extends BlockEntity> Builder<T> m_155273_(BiFunction<BlockPos, BlockState, T> factory, Block... validBlocks) { return new Builder<>(); }
-        public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
+    public static class Builder {
+        public static Builder m_155273_(BiFunction<BlockPos, BlockState, BlockEntity> factory, Block... validBlocks) { return new Builder(); }
+        public BlockEntityType<?> m_58966_(Object dataType) { return new BlockEntityType<>(); }
     }
 }

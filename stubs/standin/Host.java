@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -48,17 +47,12 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
         IMixinTransformer transformer = ((Host) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                try {
-                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                    throw e;
-                }
+                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
             }
         });
         new EnderChestMod();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (Map<?, ?> registry : List.of(BLOCKS, BLOCK_ENTITY_TYPES, ITEMS, Registries.f_279569_)) bus.post(new RegisterEvent(registry));
+        for (Map<?, ?> registry : List.of(BLOCKS, BLOCK_ENTITY_TYPES, ITEMS, Registries.f_279569_)) bus.post(registry);
         bus.post(new EntityRenderersEvent.RegisterRenderers());
     }
 
@@ -124,5 +118,5 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue)); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft. A list tag here is a container's items in slot order.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
+import net.minecraft.world.item.ItemStack;
 
-public class CompoundTag extends HashMap<String, ListTag> {
-    public void m_128365_(String key, ListTag tag) { put(key, tag); }
-    public ListTag m_128437_(String key, int type) { return getOrDefault(key, new ListTag()); }
+public class CompoundTag extends HashMap<String, ItemStack[]> {
+    public void m_128365_(String key, ItemStack[] tag) { put(key, tag); }
+    public ItemStack[] m_128437_(String key, int type) { return getOrDefault(key, new ItemStack[0]); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge. A registry posts itself on the bus as its register event.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,14 +10,12 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> {
-            ResourceLocation id = new ResourceLocation(namespace, name);
-            registry.put(id, object.value = supplier.get());
-            ForgeRegistries.KEYS.put(object.value, id);
-        });
+        ResourceLocation id = new ResourceLocation(namespace, name);
+        entries.add(() -> ForgeRegistries.KEYS.put(object.value = supplier.get(), id));
+        entries.add(() -> registry.put(id, object.value));
         return object;
     }
     public void register(IEventBus bus) {
-        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> { if (event.registry() == registry) entries.forEach(Runnable::run); });
+        bus.addListener(EventPriority.NORMAL, false, Map.class, event -> { if (event == registry) entries.forEach(Runnable::run); });
     }
 }

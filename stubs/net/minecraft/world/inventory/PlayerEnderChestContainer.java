@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import java.util.Arrays;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.EnderChestBlockEntity;
@@ -13,12 +11,6 @@ public class PlayerEnderChestContainer implements Container {
     public int m_6643_() { return items.length; }
     public ItemStack m_8020_(int slot) { return items[slot]; }
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-    public ListTag m_7927_() {
-        ListTag tag = new ListTag();
-        tag.addAll(Arrays.asList(items));
-        return tag;
-    }
-    public void m_7797_(ListTag tag) {
-        for (int slot = 0; slot < items.length; slot++) items[slot] = slot < tag.size() ? tag.get(slot) : null;
-    }
+    public ItemStack[] m_7927_() { return items.clone(); }
+    public void m_7797_(ItemStack[] tag) { for (int slot = 0; slot < items.length; slot++) items[slot] = slot < tag.length ? tag[slot] : null; }
 }

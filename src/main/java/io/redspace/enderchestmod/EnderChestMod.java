@@ -5,6 +5,8 @@ import io.redspace.enderchestmod.registries.BlockRegistry;
 import io.redspace.enderchestmod.registries.CreativeTabRegistry;
 import io.redspace.enderchestmod.registries.ItemRegistry;
 
+import java.util.List;
+
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,9 +21,9 @@ public class EnderChestMod {
         ItemRegistry.register(modEventBus);
         CreativeTabRegistry.register(modEventBus);
         modEventBus.addListener(EventPriority.NORMAL, false, EntityRenderersEvent.RegisterRenderers.class, event -> {
-            event.registerBlockEntityRenderer(BlockRegistry.IRON_ENDER_CHEST_ENTITY.get(), TieredEnderChestRenderer::new);
-            event.registerBlockEntityRenderer(BlockRegistry.DIAMOND_ENDER_CHEST_ENTITY.get(), TieredEnderChestRenderer::new);
-            event.registerBlockEntityRenderer(BlockRegistry.NETHERITE_ENDER_CHEST_ENTITY.get(), TieredEnderChestRenderer::new);
+            for (var type : List.of(BlockRegistry.IRON_ENDER_CHEST_ENTITY, BlockRegistry.DIAMOND_ENDER_CHEST_ENTITY, BlockRegistry.NETHERITE_ENDER_CHEST_ENTITY)) {
+                event.registerBlockEntityRenderer(type.get(), TieredEnderChestRenderer::new);
+            }
         });
     }
 }

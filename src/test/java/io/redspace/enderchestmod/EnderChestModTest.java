@@ -35,9 +35,9 @@ class EnderChestModTest {
     void loadingRegistersEachTierAndTheTab() {
         Set<ResourceLocation> ids = Set.of(chest("iron"), chest("diamond"), chest("netherite"));
         assertEquals(List.of(ids, ids, ids), List.of(BLOCKS.keySet(), BLOCK_ENTITY_TYPES.keySet(), ITEMS.keySet()));
-        CreativeModeTab tab = Registries.f_279569_.get(new ResourceLocation("iron_ender_chests", "example_tab"));
+        var tab = Registries.f_279569_.get(new ResourceLocation("iron_ender_chests", "example_tab"));
         List<Item> iconThenContents = new ArrayList<>(List.of(tab.m_40787_().item()));
-        tab.displayItemsGenerator.accept(null, iconThenContents::add);
+        tab.displayItemsGenerator().accept(null, iconThenContents::add);
         assertEquals(List.of(DIAMOND_ENDER_CHEST.get(), NETHERITE_ENDER_CHEST.get(), DIAMOND_ENDER_CHEST.get(), IRON_ENDER_CHEST.get()), iconThenContents);
     }
 
@@ -51,7 +51,6 @@ class EnderChestModTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     void placingMakesTheTierEntityWithALidTickerOnClientsOnly() {
         var server = place(false, "diamond");
         var client = place(true, "diamond");
@@ -62,7 +61,7 @@ class EnderChestModTest {
     }
 
     @Test
-    void openingEachTierShowsOwnThenExtendedChest() {
+    void usingEachTierOpensOwnThenExtendedChestUnlessBlockedOrOnAClient() {
         Player player = new Player();
         ItemStack own = IRON_ENDER_CHEST.get().m_7968_(), extended = DIAMOND_ENDER_CHEST.get().m_7968_();
         player.m_36327_().m_6836_(3, own);
@@ -74,11 +73,7 @@ class EnderChestModTest {
                     List.of(menu.rows(), menu.container().m_6643_(), menu.container().m_8020_(3), menu.container().m_8020_(32), player.menuTitle.key()));
         }
         assertEquals(3, player.stats.get(Stats.f_12963_));
-    }
-
-    @Test
-    void noMenuOpensUnderASolidBlockOrOnAClient() {
-        Player player = new Player();
+        player.f_36096_ = null;
         var level = place(false, "iron");
         level.m_46597_(POS.m_7494_(), Blocks.f_50069_.m_49966_());
         assertEquals(List.of(CONSUME, SUCCESS), List.of(use(level, player), use(place(true, "iron"), player)));

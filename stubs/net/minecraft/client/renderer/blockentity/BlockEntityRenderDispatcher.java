@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderDispatcher {
     public final Map<BlockEntityType<?>, ChestRenderer> renderers = new HashMap<>();
-    public boolean m_112272_(BlockEntity entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+    public void m_112272_(BlockEntity entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         ChestRenderer renderer = renderers.get(entity.m_58903_());
         if (renderer != null) renderer.m_6922_(entity, bufferSource);
-        return renderer != null;
     }
 }

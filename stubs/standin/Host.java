@@ -1,4 +1,4 @@
-// Stand-in for Forge's start-up: Mixin's service, applying the mixins, then the mod's loading. main is the example.
+// Stand-in for Forge's start-up: Mixin's service and the mod's loading; main runs the example.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -60,6 +60,11 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
 
     public static PlayerEnderChestContainer extendedChest(Object player) { return ((IExtendedPlayer) player).getExtendedEnderChest(); }
 
+    public static void fillChests(Object player) {
+        ((Player) player).m_36327_().m_6836_(0, ITEMS.get(chest("iron")).m_7968_());
+        extendedChest(player).m_6836_(0, ITEMS.get(chest("diamond")).m_7968_());
+    }
+
     public static Level place(boolean clientSide, String tier) {
         Level level = new Level(clientSide);
         level.m_46597_(POS, BLOCKS.get(chest(tier)).m_49966_());
@@ -70,7 +75,6 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
         return level.m_8055_(POS).block().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
     }
 
-    /** What the tier's chest is drawn with in the world, then as an item. */
     public static List<Material> draw(String tier) {
         List<Material> drawn = new ArrayList<>();
         Minecraft.m_91087_().m_167982_().m_112272_(place(false, tier).m_7702_(POS), new PoseStack(), drawn::add, 0, 0);
@@ -82,12 +86,11 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
     public static void main(String[] args) {
         start();
         Player player = new Player();
-        player.m_36327_().m_6836_(0, ITEMS.get(chest("iron")).m_7968_());
-        extendedChest(player).m_6836_(0, ITEMS.get(chest("diamond")).m_7968_());
+        fillChests(player);
         for (String tier : List.of("iron", "diamond", "netherite")) {
             InteractionResult result = use(place(false, tier), player);
             ChestMenu menu = (ChestMenu) player.f_36096_;
-            System.out.printf("%s: %s, %d rows titled %s, slot 0: %s, slot 27: %s; drawn in the world and as an item with %s%n", tier, result, menu.rows(), player.menuTitle.key(),
+            System.out.printf("%s: %s, %d rows titled %s, slot 0: %s, slot 27: %s; drawn with %s%n", tier, result, menu.rows(), player.menuTitle.key(),
                     menu.container().m_8020_(0), menu.container().m_8020_(27), draw(tier).stream().map(Material::texture).toList());
         }
     }

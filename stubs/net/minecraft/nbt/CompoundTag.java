@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A list tag here is a container's items in slot order.
+// Stand-in for Minecraft. Its lists are items by slot.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.stats;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Stats {
-    public static final ResourceLocation f_12963_ = new ResourceLocation("minecraft", "open_enderchest");
+    public static final String f_12963_ = "minecraft:open_enderchest";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge. A registry posts itself on the bus as its register event.
+// Stand-in for Forge. A registry is its own register event.
 package net.minecraftforge.registries;
 
 import java.util.*;

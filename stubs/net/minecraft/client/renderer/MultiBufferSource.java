@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Takes what a renderer draws: here, only the texture.
+// Stand-in for Minecraft. It takes only the texture drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.resources.model.Material;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class CreativeModeTabs {
-    public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat");
+    public static final String f_256797_ = "minecraft:combat";
 }

@@ -16,7 +16,7 @@ public class Item {
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
     public String toString() { return ForgeRegistries.KEYS.get(this).path(); }
     public static class Properties {
-        private boolean fireResistant;
+        boolean fireResistant;
         public Properties m_41486_() { fireResistant = true; return this; }
     }
 }

@@ -1,14 +1,11 @@
 package io.redspace.enderchestmod;
 
-import static io.redspace.enderchestmod.registries.ItemRegistry.*;
 import static net.minecraft.world.InteractionResult.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Host.*;
 
 import java.util.*;
-import net.minecraft.ChatFormatting;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.core.registries.Registries;
@@ -19,12 +16,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.*;
 import org.junit.jupiter.api.*;
 
-// No Player in fields, signatures or lambdas: JUnit would load it before the mixins apply.
+// No Player in fields, signatures or lambdas: JUnit would load it before the mixins.
 class EnderChestModTest {
     static final Map<String, Integer> ROWS = Map.of("iron", 4, "diamond", 5, "netherite", 6);
 
@@ -33,44 +29,41 @@ class EnderChestModTest {
 
     @Test
     void loadingRegistersEachTierAndTheTab() {
-        Set<ResourceLocation> ids = Set.of(chest("iron"), chest("diamond"), chest("netherite"));
+        var ids = Set.of(chest("iron"), chest("diamond"), chest("netherite"));
         assertEquals(List.of(ids, ids, ids), List.of(BLOCKS.keySet(), BLOCK_ENTITY_TYPES.keySet(), ITEMS.keySet()));
         var tab = Registries.f_279569_.get(new ResourceLocation("iron_ender_chests", "example_tab"));
-        List<Item> iconThenContents = new ArrayList<>(List.of(tab.m_40787_().item()));
+        var iconThenContents = new ArrayList<Object>(List.of(tab.m_40787_().item()));
         tab.displayItemsGenerator().accept(null, iconThenContents::add);
-        assertEquals(List.of(DIAMOND_ENDER_CHEST.get(), NETHERITE_ENDER_CHEST.get(), DIAMOND_ENDER_CHEST.get(), IRON_ENDER_CHEST.get()), iconThenContents);
+        assertEquals("[diamond_ender_chest, netherite_ender_chest, diamond_ender_chest, iron_ender_chest]", iconThenContents.toString());
     }
 
     @Test
     void tooltipAddsGrayLinesAfterTheBaseOnes() {
-        List<Component> tooltip = new ArrayList<>(List.of(Component.m_237115_("base")));
-        NETHERITE_ENDER_CHEST.get().m_7373_(null, null, tooltip, null);
-        assertEquals(List.of(Component.m_237115_("base"), Component.m_237115_("tooltip.iron_ender_chests.six_rows").m_130940_(ChatFormatting.GRAY),
-                Component.m_237115_("tooltip.iron_ender_chests.fire_resistant").m_130940_(ChatFormatting.GRAY)), tooltip);
-        assertTrue(NETHERITE_ENDER_CHEST.get().fireResistant);
+        var tooltip = new ArrayList<>(List.of(Component.m_237115_("base")));
+        ITEMS.get(chest("netherite")).m_7373_(null, null, tooltip, null);
+        assertEquals("[Component[key=base, style=null], Component[key=tooltip.iron_ender_chests.six_rows, style=GRAY], "
+                + "Component[key=tooltip.iron_ender_chests.fire_resistant, style=GRAY]]", tooltip.toString());
+        assertTrue(ITEMS.get(chest("netherite")).fireResistant);
     }
 
     @Test
     void placingMakesTheTierEntityWithALidTickerOnClientsOnly() {
-        var server = place(false, "diamond");
         var client = place(true, "diamond");
         EnderChestBlockEntity entity = (EnderChestBlockEntity) client.m_7702_(POS);
         ((BlockEntityTicker) client.tickers.get(POS)).tick(client, POS, client.m_8055_(POS), entity);
         assertEquals(List.of(BLOCK_ENTITY_TYPES.get(chest("diamond")), 1), List.of(entity.m_58903_(), entity.lidTicks));
-        assertNull(server.tickers.get(POS));
+        assertNull(place(false, "diamond").tickers.get(POS));
     }
 
     @Test
     void usingEachTierOpensOwnThenExtendedChestUnlessBlockedOrOnAClient() {
         Player player = new Player();
-        ItemStack own = IRON_ENDER_CHEST.get().m_7968_(), extended = DIAMOND_ENDER_CHEST.get().m_7968_();
-        player.m_36327_().m_6836_(3, own);
-        extendedChest(player).m_6836_(5, extended);
+        fillChests(player);
         for (String tier : ROWS.keySet()) {
             assertEquals(CONSUME, use(place(false, tier), player));
             ChestMenu menu = (ChestMenu) player.f_36096_;
-            assertEquals(List.of(ROWS.get(tier), 54, own, extended, "block.iron_ender_chests." + tier + "_ender_chest"),
-                    List.of(menu.rows(), menu.container().m_6643_(), menu.container().m_8020_(3), menu.container().m_8020_(32), player.menuTitle.key()));
+            assertEquals(List.of(ROWS.get(tier), 54, player.m_36327_().m_8020_(0), extendedChest(player).m_8020_(0), "block.iron_ender_chests." + tier + "_ender_chest"),
+                    List.of(menu.rows(), menu.container().m_6643_(), menu.container().m_8020_(0), menu.container().m_8020_(27), player.menuTitle.key()));
         }
         assertEquals(3, player.stats.get(Stats.f_12963_));
         player.f_36096_ = null;
@@ -83,14 +76,13 @@ class EnderChestModTest {
     @Test
     void extendedChestLastsAcrossSaveLoadAndRespawn() {
         ServerPlayer player = new ServerPlayer(), loaded = new ServerPlayer(), respawned = new ServerPlayer();
-        ItemStack own = IRON_ENDER_CHEST.get().m_7968_(), extended = DIAMOND_ENDER_CHEST.get().m_7968_();
-        player.m_36327_().m_6836_(0, own);
-        extendedChest(player).m_6836_(0, extended);
+        fillChests(player);
         CompoundTag tag = new CompoundTag();
         player.m_7380_(tag);
         loaded.m_7378_(tag);
         respawned.m_9015_(player, false);
-        assertEquals(List.of(own, extended, extended), List.of(loaded.m_36327_().m_8020_(0), extendedChest(loaded).m_8020_(0), extendedChest(respawned).m_8020_(0)));
+        assertEquals(List.of(player.m_36327_().m_8020_(0), extendedChest(player).m_8020_(0), extendedChest(player).m_8020_(0)),
+                List.of(loaded.m_36327_().m_8020_(0), extendedChest(loaded).m_8020_(0), extendedChest(respawned).m_8020_(0)));
     }
 
     @Test

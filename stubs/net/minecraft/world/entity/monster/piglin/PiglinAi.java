@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. There are no piglins to anger.
+// Stand-in for Minecraft. No piglins here.
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.player.Player;

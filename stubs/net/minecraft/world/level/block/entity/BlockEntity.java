@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. The vanilla block entity types are not registered here.
+// Stand-in for Minecraft. Vanilla's block entity types are not here.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {

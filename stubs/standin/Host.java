@@ -21,7 +21,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -38,8 +37,6 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
     static IConsumer<Phase> phaseConsumer;
     public static final BlockPos POS = new BlockPos(0, 64, 0);
 
-    record Key(String name) implements IPropertyKey {}
-
     public static void start() {
         MixinBootstrap.init();
         Mixins.addConfiguration("iron_ender_chests.mixins.json");
@@ -51,7 +48,7 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
             }
         });
         new EnderChestMod();
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Map<?, ?> registry : List.of(BLOCKS, BLOCK_ENTITY_TYPES, ITEMS, Registries.f_279569_)) bus.post(registry);
         bus.post(new EntityRenderersEvent.RegisterRenderers());
     }
@@ -117,7 +114,7 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
         new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
         return node;
     }
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }

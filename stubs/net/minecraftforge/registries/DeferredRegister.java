@@ -11,8 +11,10 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
         ResourceLocation id = new ResourceLocation(namespace, name);
-        entries.add(() -> ForgeRegistries.KEYS.put(object.value = supplier.get(), id));
-        entries.add(() -> registry.put(id, object.value));
+        entries.add(() -> {
+            registry.put(id, object.value = supplier.get());
+            ForgeRegistries.KEYS.put(object.value, id);
+        });
         return object;
     }
     public void register(IEventBus bus) {

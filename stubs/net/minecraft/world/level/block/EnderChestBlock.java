@@ -10,7 +10,7 @@ public abstract class EnderChestBlock extends Block {
     public EnderChestBlock(Properties properties) { super(properties); }
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public abstract <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type);
-    protected static <T extends BlockEntity> BlockEntityTicker<T> m_152132_(BlockEntityType<T> type, BlockEntityType<?> expectedType, BlockEntityTicker<?> ticker) {
+    protected static <E extends BlockEntity, T extends BlockEntity> BlockEntityTicker<T> m_152132_(BlockEntityType<T> type, BlockEntityType<E> expectedType, BlockEntityTicker<? super E> ticker) {
         return type == expectedType ? (BlockEntityTicker<T>) ticker : null;
     }
 }

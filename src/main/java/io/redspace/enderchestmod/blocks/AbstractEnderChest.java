@@ -55,9 +55,8 @@ public abstract class AbstractEnderChest<E extends AbstractEnderChestBlockEntity
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         // A ticker is returned only when f_46443_ is true, and null otherwise. resolve().get()
-        // throws if the supplier yields null, and the lambda casts each ticked entity to
-        // EnderChestBlockEntity.
-        return pLevel.f_46443_ ? m_152132_(pBlockEntityType, entityType.resolve().get(), (level, pos, state, blockEntity) -> EnderChestBlockEntity.m_155517_(level, pos, state, ((EnderChestBlockEntity) blockEntity))) : null;
+        // throws if the supplier yields null.
+        return pLevel.f_46443_ ? m_152132_(pBlockEntityType, entityType.resolve().get(), (level, pos, state, blockEntity) -> EnderChestBlockEntity.m_155517_(level, pos, state, blockEntity)) : null;
     }
 
     /**

@@ -64,18 +64,16 @@ public class EnderChestBlockItem extends BlockItem {
      * The entity is never placed in a level.
      */
     protected AbstractEnderChestBlockEntity getEntityToRender() {
-        AbstractEnderChestBlockEntity entity;
-        switch (block.m_7705_()) {
+        return switch (block.m_7705_()) {
             case "block.iron_ender_chests.diamond_ender_chest" ->
-                    entity = new DiamondEnderChestEntity(BlockPos.f_121853_, BlockRegistry.DIAMOND_ENDER_CHEST.get().m_49966_());
+                    new DiamondEnderChestEntity(BlockPos.f_121853_, BlockRegistry.DIAMOND_ENDER_CHEST.get().m_49966_());
             case "block.iron_ender_chests.netherite_ender_chest" ->
-                    entity = new NetheriteEnderChestEntity(BlockPos.f_121853_, BlockRegistry.NETHERITE_ENDER_CHEST.get().m_49966_());
+                    new NetheriteEnderChestEntity(BlockPos.f_121853_, BlockRegistry.NETHERITE_ENDER_CHEST.get().m_49966_());
             // Iron and any unmatched key land here, so a renamed diamond or netherite key renders
             // as iron without error.
             default ->
-                    entity = new IronEnderChestEntity(BlockPos.f_121853_, BlockRegistry.IRON_ENDER_CHEST.get().m_49966_());
-        }
-        return entity;
+                    new IronEnderChestEntity(BlockPos.f_121853_, BlockRegistry.IRON_ENDER_CHEST.get().m_49966_());
+        };
     }
 
     @Override

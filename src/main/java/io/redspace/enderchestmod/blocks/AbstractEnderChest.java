@@ -89,7 +89,7 @@ public abstract class AbstractEnderChest<E extends AbstractEnderChestBlockEntity
                 extendedEnderChest.m_40105_(enderchestblockentity);
                 // The lambda captures this compound container. The subclass picks the row count
                 // and menu type.
-                player.m_5893_(new SimpleMenuProvider((containId, playerInv, playerEntity) -> getMenuProvider(containId, playerInv, container), CONTAINER_TITLE));
+                player.m_5893_(new SimpleMenuProvider((containerId, playerInv, playerEntity) -> createMenu(containerId, playerInv, container), CONTAINER_TITLE));
                 player.m_36220_(Stats.f_12963_);
                 PiglinAi.m_34873_(player, true);
                 return InteractionResult.CONSUME;
@@ -99,5 +99,5 @@ public abstract class AbstractEnderChest<E extends AbstractEnderChestBlockEntity
         }
     }
 
-    protected abstract AbstractContainerMenu getMenuProvider(int id, Inventory playerInv, Container container);
+    protected abstract AbstractContainerMenu createMenu(int id, Inventory playerInv, Container container);
 }

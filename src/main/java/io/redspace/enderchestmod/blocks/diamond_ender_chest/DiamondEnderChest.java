@@ -27,7 +27,7 @@ public class DiamondEnderChest extends AbstractEnderChest {
     }
 
     @Override
-    protected AbstractContainerMenu getMenuProvider(int id, Inventory playerInv, Container container) {
+    protected AbstractContainerMenu createMenu(int id, Inventory playerInv, Container container) {
         // Five rows need at least 5 × 9 = 45 slots in the container. The menu type passed here has
         // to suit the same row count.
         return new ChestMenu(MenuType.f_39961_, id, playerInv, container, 5);

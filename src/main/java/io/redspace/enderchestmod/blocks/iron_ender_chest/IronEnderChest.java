@@ -27,7 +27,7 @@ public class IronEnderChest extends AbstractEnderChest {
     }
 
     @Override
-    protected AbstractContainerMenu getMenuProvider(int id, Inventory playerInv, Container container) {
+    protected AbstractContainerMenu createMenu(int id, Inventory playerInv, Container container) {
         // Four rows need at least 4 × 9 = 36 slots in the compound container. Row count and menu
         // type go together, so change both at once.
         return new ChestMenu(MenuType.f_39960_, id, playerInv, container, 4);

@@ -26,7 +26,7 @@ public class NetheriteEnderChest extends AbstractEnderChest {
     }
 
     @Override
-    protected AbstractContainerMenu getMenuProvider(int id, Inventory playerInv, Container container) {
+    protected AbstractContainerMenu createMenu(int id, Inventory playerInv, Container container) {
         // The factory sets rows and menu type itself, so only the container size has to fit it.
         return ChestMenu.m_39246_(id, playerInv, container);
     }
